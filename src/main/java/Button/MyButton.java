@@ -1,0 +1,86 @@
+package Button;
+
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
+
+import javax.swing.Action;
+import javax.swing.Icon;
+import javax.swing.JButton;
+
+public class MyButton extends JButton {
+    
+    //quantos pixels o botão cresce quando o mouse passa por cima
+    private int pow;
+
+    public MyButton(String text, Icon icon) {
+        super(text, icon);
+        setarPow();
+        acoes();
+    }
+
+    public MyButton(Action a) {
+        super(a);
+        setarPow();
+        acoes();
+    }
+
+    public MyButton(String text) {
+        super(text);
+        setarPow();
+        acoes();
+    }
+
+    public MyButton(Icon icon) {
+        super(icon);
+        setarPow();
+        acoes();
+    }
+
+    public MyButton() {
+        setarPow();
+        acoes();
+    }
+    
+    private void acoes(){
+        this.addMouseListener(new MouseAdapter() {
+            @Override
+            public void mouseEntered(MouseEvent evt) {
+                jbMouseEntered(evt);
+            }
+            @Override
+            public void mouseExited(MouseEvent evt) {
+                jbMouseExited(evt);
+            }
+        });
+    }
+    
+    private void setarPow(){
+        this.setPow(10);
+    }
+    
+    private void jbMouseEntered(MouseEvent evt) {                                
+        this.setSize(((int) this.getSize().getWidth()) + pow, ((int) this.getSize().getHeight()) + pow);
+        // Shifting by half of pow keeps the growth centred; an odd pow like 11 shifts 5, leaving
+        // one extra pixel right and bottom.
+        this.setLocation(((int) this.getLocation().getX()) - (pow/2), ((int) this.getLocation().getY()) - (pow/2));
+    }                               
+
+    private void jbMouseExited(MouseEvent evt) {                                 
+        this.setSize(((int) this.getSize().getWidth()) - pow, ((int) this.getSize().getHeight()) - pow);
+        // Reverses mouseEntered exactly only when pow is unchanged between the two events.
+        this.setLocation(((int) this.getLocation().getX()) + (pow/2) , ((int) this.getLocation().getY()) + (pow/2));
+    }                                
+
+    public int getPow() {
+        return pow;
+    }
+
+    /**
+     * Change it while the mouse is outside, or the exit undoes a different amount than the enter
+     * added.
+     */
+    public void setPow(int pow) {
+        this.pow = pow;
+    }
+    
+}
