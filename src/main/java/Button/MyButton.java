@@ -11,6 +11,8 @@ public class MyButton extends JButton {
     
     //quantos pixels o botão cresce quando o mouse passa por cima
     private int pow;
+    //quantos pixels o botão cresceu no último mouseEntered, que o mouseExited desfaz
+    private int powAplicado;
 
     public MyButton(String text, Icon icon) {
         super(text, icon);
@@ -59,6 +61,7 @@ public class MyButton extends JButton {
     }
     
     private void jbMouseEntered(MouseEvent evt) {                                
+        powAplicado = pow;
         this.setSize(((int) this.getSize().getWidth()) + pow, ((int) this.getSize().getHeight()) + pow);
         // Shifting by half of pow keeps the growth centred; an odd pow like 11 shifts 5, leaving
         // one extra pixel right and bottom.
@@ -66,9 +69,8 @@ public class MyButton extends JButton {
     }                               
 
     private void jbMouseExited(MouseEvent evt) {                                 
-        this.setSize(((int) this.getSize().getWidth()) - pow, ((int) this.getSize().getHeight()) - pow);
-        // Reverses mouseEntered exactly only when pow is unchanged between the two events.
-        this.setLocation(((int) this.getLocation().getX()) + (pow/2) , ((int) this.getLocation().getY()) + (pow/2));
+        this.setSize(((int) this.getSize().getWidth()) - powAplicado, ((int) this.getSize().getHeight()) - powAplicado);
+        this.setLocation(((int) this.getLocation().getX()) + (powAplicado/2) , ((int) this.getLocation().getY()) + (powAplicado/2));
     }                                
 
     public int getPow() {
@@ -76,8 +78,7 @@ public class MyButton extends JButton {
     }
 
     /**
-     * Change it while the mouse is outside, or the exit undoes a different amount than the enter
-     * added.
+     * The new amount applies from the next time the mouse enters.
      */
     public void setPow(int pow) {
         this.pow = pow;

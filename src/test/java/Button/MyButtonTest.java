@@ -32,12 +32,13 @@ public class MyButtonTest {
     }
 
     @Test
-    public void nextHoverUsesTheNewPow() {
+    public void nextHoverUsesTheNewPowAndExitUndoesTheEnter() {
         MyButton b = new MyButton("a");
         b.setBounds(100, 100, 80, 30);
         b.setPow(20);
         mouse(b, MouseEvent.MOUSE_ENTERED);
         assertEquals(new Rectangle(90, 90, 100, 50), b.getBounds());
+        b.setPow(10);
         mouse(b, MouseEvent.MOUSE_EXITED);
         assertEquals(new Rectangle(100, 100, 80, 30), b.getBounds());
     }
